@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,7 +20,7 @@ public class ParkourblockModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.parkourblock.parkour_block_tab")).m_257737_(() -> new ItemStack(ParkourblockModBlocks.PARKOUR_BLOCK.get())).m_257501_((parameters, tabData) -> {
 				// Blocks are added through their item form; order here is the display order in the
 				// tab.
-				tabData.m_246326_(((Block) ParkourblockModBlocks.PARKOUR_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) ParkourblockModBlocks.PARKOUR_BLOCK_AUTO_GEN.get()).m_5456_());
+				tabData.m_246326_(ParkourblockModBlocks.PARKOUR_BLOCK.get().m_5456_());
+				tabData.m_246326_(ParkourblockModBlocks.PARKOUR_BLOCK_AUTO_GEN.get().m_5456_());
 			}).m_257652_());
 }
